@@ -35,12 +35,16 @@ public class Menu {
             out.println("2 Japanese -> Hindi");
             out.println("0 Exit");
             String choice = in.readLine();
-            if (choice == null || choice.trim().equals("0")) {
+            if (choice == null) {
                 return;
-            } else if (choice.trim().equals("1")) {
-                lookup(in, out, "Hindi word or romanization: ", 0, 2);
-            } else if (choice.trim().equals("2")) {
-                lookup(in, out, "Kana, kanji or romaji: ", 2, 5);
+            }
+            switch (choice.trim()) {
+                case "0" -> {
+                    return;
+                }
+                case "1" -> lookup(in, out, "Hindi word or romanization: ", 0, 2);
+                case "2" -> lookup(in, out, "Kana, kanji or romaji: ", 2, 5);
+                default -> { }
             }
         }
     }
