@@ -189,7 +189,7 @@ class OtherRecords {
         Menu.loadrecords("आधुनिक", "aadhunik", "こんにちてき", "今日的", "kon'nichiteki");
         Menu.loadrecords("आधार", "aadhaar", "きてい", "基底", "kitei");
         Menu.loadrecords("आधार", "aadhaar", "えんき", "塩基", "enki");
-        Menu.loadrecords("आधार", "aadhaar", "おくそこ", "奥底", "okuzoko");
+        Menu.loadrecords("आधार", "aadhaar", "おくそこ", "奥底", "okusoko");
         Menu.loadrecords("आने वाला", "aane vaalaa", "さきゆき", "先行き", "sakiyuki");
         Menu.loadrecords("आनंद लेना", "aanmd lenaa", "おもしろがる", "面白がる", "omoshirogaru");
         Menu.loadrecords("आनन्द", "aannd", "うれしい", "嬉しい", "ureshii");

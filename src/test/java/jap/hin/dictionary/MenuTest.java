@@ -83,5 +83,8 @@ public class MenuTest {
         assertEquals("आधुनिक | aadhunik | こんにちてき | 今日的 | kon'nichiteki\n",
                 answer(run("2\nkon'nichiteki\n0\n"), prompt));
         assertEquals("No match.\n", answer(run("2\nkonnichiteki\n0\n"), prompt));
+        // The romaji spells the kana: おくそこ is "okusoko".
+        assertEquals("आधार | aadhaar | おくそこ | 奥底 | okusoko\n",
+                answer(run("2\nokusoko\n0\n"), prompt));
     }
 }
